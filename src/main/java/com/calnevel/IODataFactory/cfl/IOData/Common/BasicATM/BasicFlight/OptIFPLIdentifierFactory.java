@@ -1,0 +1,29 @@
+package com.calnevel.IODataFactory.cfl.IOData.Common.BasicATM.BasicFlight;
+
+/**
+ * This Factory provides data layer objects on call.
+ */
+public final class OptIFPLIdentifierFactory
+{
+    /**
+     * This method creates a new instance of type "OptIFPLIdentifier".
+     * @return object containing initial values
+     */
+    public static com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptIFPLIdentifier create()
+    {
+        // A fresh stream per call keeps calls independent. The optional identifier's initial state
+        // is whatever the helper's read yields.
+        return com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptIFPLIdentifierHelper.read(new com.calnevel.cpr.comw.commontech.FactoryInputStream());
+    }
+
+    /**
+     * @param defBoolValue default boolean value handed to the input stream
+     * @see #create()
+     */
+    public static com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptIFPLIdentifier create(boolean defBoolValue)
+    {
+        // This is the same as create(), except the stream constructor receives the caller's
+        // default boolean.
+        return com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptIFPLIdentifierHelper.read(new com.calnevel.cpr.comw.commontech.FactoryInputStream(defBoolValue));
+    }
+}

@@ -1,0 +1,29 @@
+package com.calnevel.IODataFactory.cfl.IOData.Common.BasicATM.BasicFlight;
+
+/**
+ * This Factory provides data layer objects on call.
+ */
+public final class OptVFRRegisterLevelFactory
+{
+    /**
+     * This method creates a new instance of type "OptVFRRegisterLevel".
+     * @return object containing initial values
+     */
+    public static com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptVFRRegisterLevel create()
+    {
+        // A fresh stream per call keeps calls independent. The optional level's initial state is
+        // whatever the helper's read yields.
+        return com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptVFRRegisterLevelHelper.read(new com.calnevel.cpr.comw.commontech.FactoryInputStream());
+    }
+
+    /**
+     * @param defBoolValue default boolean value handed to the input stream
+     * @see #create()
+     */
+    public static com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptVFRRegisterLevel create(boolean defBoolValue)
+    {
+        // This is the same as create(), except the stream constructor receives the caller's
+        // default boolean.
+        return com.calnevel.cfl.IOData.Common.BasicATM.BasicFlight.OptVFRRegisterLevelHelper.read(new com.calnevel.cpr.comw.commontech.FactoryInputStream(defBoolValue));
+    }
+}
