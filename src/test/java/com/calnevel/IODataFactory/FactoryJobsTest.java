@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.calnevel.IODataFactory.cfl.IOData.Common.Utility.BasicQuantities.AltitudeFeetFactory;
+import com.calnevel.IODataFactory.cfl.IOData.External.Airspace.Navigation.ProcedureRestrictionFactory;
 import com.calnevel.IODataFactory.cfl.IOData.Common.Utility.BasicQuantities.FlightsRateFactory;
 import com.calnevel.IODataFactory.cfl.IOData.Common.Utility.Geometry.GeoPoint4DFactory;
 import com.calnevel.IODataFactory.cfl.IOData.Common.Utility.Geometry.OptGeoPoint2DFactory;
@@ -21,6 +22,8 @@ import com.calnevel.cfl.IOData.Common.Utility.Geometry.GeoPoint4D;
 import com.calnevel.cfl.IOData.Common.Utility.Geometry.OptGeoPoint2D;
 import com.calnevel.cfl.IOData.Common.Utility.Time.SPDurationSeconds;
 import com.calnevel.cfl.IOData.Common.Utility.Units.AltitudeUOM;
+import com.calnevel.cfl.IOData.External.Airspace.Navigation.ProcedureRestriction;
+import com.calnevel.cfl.IOData.External.Airspace.Navigation.ProcedureRestrictionKind;
 
 /**
  * One test per kind of IDL type that a factory returns.
@@ -68,6 +71,13 @@ public class FactoryJobsTest {
       assertEquals(0.0f, point.position.altitude, 0.0f);
       assertEquals(0, point.time.date.year);
       assertEquals(0, point.time.time.seconds);
+   }
+
+   @Test
+   public void unionTakesTheBranchOfTheFirstDiscriminatorValue() {
+      ProcedureRestriction restriction = ProcedureRestrictionFactory.create(true);
+      assertSame(ProcedureRestrictionKind.PROCEDURE_RESTRICTION_KIND_NONE, restriction.discriminator());
+      assertTrue(restriction.noRestriction());
    }
 
    @Test
